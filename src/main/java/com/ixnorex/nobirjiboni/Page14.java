@@ -1,0 +1,4 @@
+package com.ixnorex.nobirjiboni;
+
+public class Page14 extends Page {
+}
