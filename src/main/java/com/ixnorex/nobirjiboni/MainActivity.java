@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows the interstitial only if one has finished loading. Otherwise it does nothing, so a tap
      * never waits on the network and navigation is never blocked by a missing ad.
      */
-    private void loadAds() {
+    private void showInterstitial() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(ad_Id);
 
-        // After an interstitial closes, a new one is requested, so loadAds has one ready for a
+        // After an interstitial closes, a new one is requested, so showInterstitial has one ready for a
         // later tap.
         interstitialAd.setAdListener(new AdListener() {
             @Override
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // Starts the first interstitial load. Until it completes, loadAds shows nothing.
+        // Starts the first interstitial load. Until it completes, showInterstitial shows nothing.
         reqAd();
 
 
@@ -180,31 +180,31 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * p1 to p27 take a View so they can serve as click handlers. Each starts its page before
-     * calling loadAds, so the page opens even if no ad is ready. p1 to p4 and the even-numbered
+     * calling showInterstitial, so the page opens even if no ad is ready. p1 to p4 and the even-numbered
      * handlers show an interstitial; the odd ones from p5 on do not.
      */
     public void p1(View view) {
         Intent i = new Intent(this, Page1.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p2(View view) {
         Intent i = new Intent(this, Page2.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p3(View view) {
         Intent i = new Intent(this, Page3.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p4(View view) {
         Intent i = new Intent(this, Page4.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p5(View view) {
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity {
     public void p6(View view) {
         Intent i = new Intent(this, Page6.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p7(View view) {
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
     public void p8(View view) {
         Intent i = new Intent(this, Page8.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p9(View view) {
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
     public void p10(View view) {
         Intent i = new Intent(this, Page10.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p11(View view) {
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
     public void p12(View view) {
         Intent i = new Intent(this, Page12.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p13(View view) {
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
     public void p14(View view) {
         Intent i = new Intent(this, Page14.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p15(View view) {
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
     public void p16(View view) {
         Intent i = new Intent(this, Page16.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p17(View view) {
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity {
     public void p18(View view) {
         Intent i = new Intent(this, Page18.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p19(View view) {
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
     public void p20(View view) {
         Intent i = new Intent(this, Page20.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p21(View view) {
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
     public void p22(View view) {
         Intent i = new Intent(this, Page22.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p23(View view) {
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
     public void p24(View view) {
         Intent i = new Intent(this, Page24.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p25(View view) {
@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
     public void p26(View view) {
         Intent i = new Intent(this, Page26.class);
         startActivity(i);
-        loadAds();
+        showInterstitial();
     }
 
     public void p27(View view) {
