@@ -184,151 +184,205 @@ public class MainActivity extends AppCompatActivity {
      * handlers show an interstitial; the odd ones from p5 on do not.
      */
     public void p1(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page1.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p2(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page2.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p3(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page3.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p4(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page4.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p5(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page5.class);
         startActivity(i);
     }
 
     public void p6(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page6.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p7(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page7.class);
         startActivity(i);
     }
 
     public void p8(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page8.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p9(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page9.class);
         startActivity(i);
     }
 
     public void p10(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page10.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p11(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page11.class);
         startActivity(i);
     }
 
     public void p12(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page12.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p13(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page13.class);
         startActivity(i);
     }
 
     public void p14(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page14.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p15(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page15.class);
         startActivity(i);
     }
 
     public void p16(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page16.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p17(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page17.class);
         startActivity(i);
     }
 
     public void p18(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page18.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p19(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page19.class);
         startActivity(i);
     }
 
     public void p20(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page20.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p21(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page21.class);
         startActivity(i);
     }
 
     public void p22(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page22.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p23(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page23.class);
         startActivity(i);
     }
 
     public void p24(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page24.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p25(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page25.class);
         startActivity(i);
     }
 
     public void p26(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page26.class);
         startActivity(i);
         showInterstitial();
     }
 
     public void p27(View view) {
+        int id = view.getId();
+
         Intent i = new Intent(this, Page27.class);
         startActivity(i);
     }
